@@ -1,0 +1,6 @@
+// Stand-in for the Android side of the flutter_bugly plugin.
+package com.crazecoder.flutterbugly;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class FlutterBuglyPlugin implements FlutterPlugin {}

@@ -1,0 +1,6 @@
+// Stand-in for the Android side of the fluwx plugin.
+package com.jarvan.fluwx;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class FluwxPlugin implements FlutterPlugin {}

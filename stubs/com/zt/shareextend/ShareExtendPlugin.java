@@ -1,0 +1,6 @@
+// Stand-in for the Android side of the share_extend plugin.
+package com.zt.shareextend;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class ShareExtendPlugin implements FlutterPlugin {}

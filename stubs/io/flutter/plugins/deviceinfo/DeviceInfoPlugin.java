@@ -1,0 +1,6 @@
+// Stand-in for the Android side of the device_info plugin.
+package io.flutter.plugins.deviceinfo;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class DeviceInfoPlugin implements FlutterPlugin {}

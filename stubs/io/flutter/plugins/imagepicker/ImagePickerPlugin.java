@@ -1,0 +1,6 @@
+// Stand-in for the Android side of the image_picker plugin.
+package io.flutter.plugins.imagepicker;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class ImagePickerPlugin implements FlutterPlugin {}

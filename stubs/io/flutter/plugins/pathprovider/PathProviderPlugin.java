@@ -1,0 +1,6 @@
+// Stand-in for the Android side of the path_provider_android plugin.
+package io.flutter.plugins.pathprovider;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class PathProviderPlugin implements FlutterPlugin {}
