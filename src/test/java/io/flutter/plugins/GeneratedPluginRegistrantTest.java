@@ -2,10 +2,16 @@ package io.flutter.plugins;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import com.air.ai_barcode.AiBarcodePlugin;
 import com.izhyin.zhiying_flutter_webview.ZhiyingFlutterWebviewPlugin;
+import com.jokui.rao.auth.ali_auth.AliAuthPlugin;
 import com.zhios.zhiying_consumer_subsidies.ZhiyingConsumerSubsidiesPlugin;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.PluginRegistry;
 import io.flutter.embedding.engine.plugins.shim.ShimPluginRegistry;
 import java.io.ByteArrayOutputStream;
@@ -51,5 +57,61 @@ public class GeneratedPluginRegistrantTest {
                 "tencent.ad.TencentADPlugin")),
         shim.keys());
     assertEquals("", errors.toString());
+  }
+
+  // The error paths: the engine below refuses ai_barcode, the third entry, as it is attached.
+
+  @Test
+  public void anExceptionIsLoggedAndTheLaterPluginsStillRegister() {
+    FlutterEngine engine =
+        engineRefusing(() -> {
+          throw new IllegalStateException("refused");
+        });
+    GeneratedPluginRegistrant.registerWith(engine);
+
+    assertTrue(
+        errors
+            .toString()
+            .startsWith(
+                "E/GeneratedPluginRegistrant: Error registering plugin ai_barcode,"
+                    + " com.air.ai_barcode.AiBarcodePlugin"
+                    + System.lineSeparator()
+                    + "java.lang.IllegalStateException: refused"));
+    assertNull(engine.getPlugins().get(AiBarcodePlugin.class));
+    assertNotNull(engine.getPlugins().get(AliAuthPlugin.class));
+    assertNotNull(engine.getPlugins().get(ZhiyingFlutterWebviewPlugin.class));
+  }
+
+  @Test
+  public void anErrorEscapesAndTheLaterPluginsAreNotRegistered() {
+    FlutterEngine engine =
+        engineRefusing(() -> {
+          throw new NoClassDefFoundError("refused");
+        });
+    assertThrows(NoClassDefFoundError.class, () -> GeneratedPluginRegistrant.registerWith(engine));
+
+    assertNotNull(engine.getPlugins().get(ZhiyingConsumerSubsidiesPlugin.class));
+    assertNull(engine.getPlugins().get(AliAuthPlugin.class));
+    assertNull(engine.getPlugins().get(ZhiyingFlutterWebviewPlugin.class));
+  }
+
+  /** An engine whose plugin registry runs the refusal when it is handed ai_barcode. */
+  private static FlutterEngine engineRefusing(Runnable refusal) {
+    PluginRegistry registry =
+        new PluginRegistry() {
+          @Override
+          public void add(FlutterPlugin plugin) {
+            if (plugin instanceof AiBarcodePlugin) {
+              refusal.run();
+            }
+            super.add(plugin);
+          }
+        };
+    return new FlutterEngine() {
+      @Override
+      public PluginRegistry getPlugins() {
+        return registry;
+      }
+    };
   }
 }
