@@ -11,9 +11,7 @@ public class PluginRegistry {
 
   /** Keeps the plugin; a second plugin of a class already held is ignored. */
   public void add(FlutterPlugin plugin) {
-    if (!plugins.containsKey(plugin.getClass())) {
-      plugins.put(plugin.getClass(), plugin);
-    }
+    plugins.putIfAbsent(plugin.getClass(), plugin);
   }
 
   public FlutterPlugin get(Class<? extends FlutterPlugin> pluginClass) {
